@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the loader's class.
+package net.neoforged.api.distmarker;
+
+public enum Dist { CLIENT }
